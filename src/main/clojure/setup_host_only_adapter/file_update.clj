@@ -56,11 +56,11 @@
           ;; Each upsert puts its line at the front, so the last upsert's line ends up first in the
           ;; file.
           (upsert-line "ethernet1.address =" (str "\"" static-mac-address "\"" ))
-          (upsert-line "ethernet1.virtualdev = \"e1000e\"")
-          (upsert-line "ethernet1.present = \"TRUE\"")
-          (upsert-line "ethernet1.connectiontype = \"hostonly\"")
-          (upsert-line "ethernet1.addresstype = \"static\"")
-          (upsert-line "ethernet1.wakeOnPcktRcv = \"FALSE\"")
+          (upsert-line "ethernet1.virtualdev =" "\"e1000e\"")
+          (upsert-line "ethernet1.present =" "\"TRUE\"")
+          (upsert-line "ethernet1.connectiontype =" "\"hostonly\"")
+          (upsert-line "ethernet1.addresstype =" "\"static\"")
+          (upsert-line "ethernet1.wakeOnPcktRcv =" "\"FALSE\"")
           (upsert-line "memsize =" "\"8192\"")
           (upsert-line "numvcpus =" "\"3\"")
           (upsert-line "mks.enable3d =" "\"TRUE\"")

@@ -33,17 +33,18 @@
 
 (deftest edits-the-vmx-file-of-the-given-folder
   (let [root (copy-stubs)
+        _ (spit (file root "dev_ppm" vmx-path) "ethernet1.connectiontype = \"nat\"\n" :append true)
         printed (run-main root (str root "/dev_ppm"))
         lines (lines-of root "dev_ppm" vmx-path)]
     (is (.startsWith printed (str "Args provided (\"" root "/dev_ppm\")")))
     (is (= ["mks.enable3d = \"TRUE\""
             "numvcpus = \"3\""
             "memsize = \"8192\""
-            "ethernet1.wakeOnPcktRcv = \"FALSE\" "
-            "ethernet1.addresstype = \"static\" "
-            "ethernet1.connectiontype = \"hostonly\" "
-            "ethernet1.present = \"TRUE\" "
-            "ethernet1.virtualdev = \"e1000e\" "
+            "ethernet1.wakeOnPcktRcv = \"FALSE\""
+            "ethernet1.addresstype = \"static\""
+            "ethernet1.connectiontype = \"hostonly\""
+            "ethernet1.present = \"TRUE\""
+            "ethernet1.virtualdev = \"e1000e\""
             "ethernet1.address = \"00:50:56:34:3E:88\""]
            (take 9 lines)))
     (is (= (remove #(re-find #"^(memsize|numvcpus) =" %) (lines-of "stubs/dev_ppm" vmx-path))
