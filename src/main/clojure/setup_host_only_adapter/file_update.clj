@@ -5,7 +5,7 @@
 (ns setup-host-only-adapter.file-update
   (:require [clojure.java.io :refer [file reader writer]]))
 
-(def vmware-folder-rooot "/Library/Preferences/VMware Fusion/")
+(def vmware-folder-root "/Library/Preferences/VMware Fusion/")
 (def subnet-line "answer VNET_8_HOSTONLY_SUBNET")
 (def subnet "192.168.56.0")
 (def static-ip "192.168.56.101")
@@ -67,7 +67,7 @@
           (write-lines fname)))))
 
 (defn update-networking-file-with-subnet! []
-  (let [fname (str vmware-folder-rooot "networking")]
+  (let [fname (str vmware-folder-root "networking")]
     (do
       (println "Editing file at " fname)
       (-> (get-lines fname)
@@ -81,7 +81,7 @@
     (concat lines mac-to-ip-lines)))
 
 (defn update-vmnet1-with-fixed-ip!  []
-  (let [fname (str vmware-folder-rooot "vmnet1/dhcpd.conf")]
+  (let [fname (str vmware-folder-root "vmnet1/dhcpd.conf")]
     (do (println "Editing file at " fname)
         (-> (get-lines fname)
             (add-link-if-absent)

@@ -120,7 +120,7 @@ public class file_update__init
       const__1 = (Symbol)(Object)Symbol.intern((String)null, "setup-host-only-adapter.file-update");
       const__2 = (Symbol)(Object)Symbol.intern((String)null, "clojure.core");
       
-      const__3 = (Var)RT.var("setup-host-only-adapter.file-update", "vmware-folder-rooot");
+      const__3 = (Var)RT.var("setup-host-only-adapter.file-update", "vmware-folder-root");
       
    const__9 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 6,

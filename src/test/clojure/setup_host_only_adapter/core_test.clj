@@ -28,7 +28,7 @@
 (defn run-main
   "Runs -main with args and Fusion's folder at root's copy; returns what it printed."
   [root & args]
-  (with-redefs [file-update/vmware-folder-rooot (str root "/VMware Fusion/")]
+  (with-redefs [file-update/vmware-folder-root (str root "/VMware Fusion/")]
     (with-out-str (apply -main args))))
 
 (deftest edits-the-vmx-file-of-the-given-folder
