@@ -65,11 +65,11 @@ public class file_update__init
    public static void load() {
         try {
             ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
-            ((clojure.lang.IFn) new file_update$loading__5569__auto____38()).invoke();
+            new file_update$loading__5569__auto____38().invoke();
             // const__1 and const__2 are interned from different names, so this comparison is
             // always unequal and the transaction always runs.
-            if (!((clojure.lang.Symbol) const__1).equals(const__2)) {
-                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new file_update$fn__40());
+            if (!const__1.equals(const__2)) {
+                clojure.lang.LockingTransaction.runInTransaction(new file_update$fn__40());
             }
             const__3.setMeta((clojure.lang.IPersistentMap) const__9);
             // The trailing slash is part of the stored folder path.
@@ -116,55 +116,55 @@ public class file_update__init
     */
    public static void __init0()
    {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (Symbol)(Object)Symbol.intern((String)null, "setup-host-only-adapter.file-update");
-      const__2 = (Symbol)(Object)Symbol.intern((String)null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern((String)null, "setup-host-only-adapter.file-update");
+      const__2 = Symbol.intern((String)null, "clojure.core");
       
-      const__3 = (Var)RT.var("setup-host-only-adapter.file-update", "vmware-folder-root");
+      const__3 = RT.var("setup-host-only-adapter.file-update", "vmware-folder-root");
       
    const__9 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 6,
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__10 = (Var)RT.var("setup-host-only-adapter.file-update", "subnet-line");
+      const__10 = RT.var("setup-host-only-adapter.file-update", "subnet-line");
       
    const__12 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 7,
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__13 = (Var)RT.var("setup-host-only-adapter.file-update", "subnet");
+      const__13 = RT.var("setup-host-only-adapter.file-update", "subnet");
       
    const__15 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 8,
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__16 = (Var)RT.var("setup-host-only-adapter.file-update", "static-ip");
+      const__16 = RT.var("setup-host-only-adapter.file-update", "static-ip");
       
    const__18 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 9,
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__19 = (Var)RT.var("setup-host-only-adapter.file-update", "static-mac-address");
+      const__19 = RT.var("setup-host-only-adapter.file-update", "static-mac-address");
       
    const__21 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 10,
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__22 = (Var)RT.var("setup-host-only-adapter.file-update", "mac-to-ip-lines");
+      const__22 = RT.var("setup-host-only-adapter.file-update", "mac-to-ip-lines");
       
    const__24 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "line"), 12,
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__25 = (Var)RT.var("clojure.core", "str");
+      const__25 = RT.var("clojure.core", "str");
       
-      const__26 = (Var)RT.var("setup-host-only-adapter.file-update", "find-vmx-file-in");
+      const__26 = RT.var("setup-host-only-adapter.file-update", "find-vmx-file-in");
       
    const__30 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "dir"))})),
@@ -172,7 +172,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__31 = (Var)RT.var("setup-host-only-adapter.file-update", "get-lines");
+      const__31 = RT.var("setup-host-only-adapter.file-update", "get-lines");
       
    const__34 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "fname"))})),
@@ -180,7 +180,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__35 = (Var)RT.var("setup-host-only-adapter.file-update", "write-lines");
+      const__35 = RT.var("setup-host-only-adapter.file-update", "write-lines");
       
    const__38 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "lines"), Symbol.intern((String)null, "fname"))})),
@@ -188,7 +188,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__39 = (Var)RT.var("setup-host-only-adapter.file-update", "upsert-line");
+      const__39 = RT.var("setup-host-only-adapter.file-update", "upsert-line");
       
    // upsert-line has two arities, (lines line) and (lines prefix new-val).
    const__42 = (AFn)RT.map(new Object[]{
@@ -197,7 +197,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__43 = (Var)RT.var("setup-host-only-adapter.file-update", "update-vmx-file!");
+      const__43 = RT.var("setup-host-only-adapter.file-update", "update-vmx-file!");
       
    const__47 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "dir"))})),
@@ -205,7 +205,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 3,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__48 = (Var)RT.var("setup-host-only-adapter.file-update", "update-networking-file-with-subnet!");
+      const__48 = RT.var("setup-host-only-adapter.file-update", "update-networking-file-with-subnet!");
       
    // An empty arglist tuple records a zero-argument function.
    const__51 = (AFn)RT.map(new Object[]{
@@ -214,7 +214,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__52 = (Var)RT.var("setup-host-only-adapter.file-update", "add-link-if-absent");
+      const__52 = RT.var("setup-host-only-adapter.file-update", "add-link-if-absent");
       
    const__55 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "lines"))})),
@@ -222,7 +222,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__56 = (Var)RT.var("setup-host-only-adapter.file-update", "update-vmnet1-with-fixed-ip!");
+      const__56 = RT.var("setup-host-only-adapter.file-update", "update-vmnet1-with-fixed-ip!");
       
    const__59 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
@@ -230,7 +230,7 @@ public class file_update__init
       RT.keyword((String)null, "column"), 1,
       RT.keyword((String)null, "file"), "setup_host_only_adapter/file_update.clj"});
       
-      const__60 = (Var)RT.var("setup-host-only-adapter.file-update", "update-vmware-networking!");
+      const__60 = RT.var("setup-host-only-adapter.file-update", "update-vmware-networking!");
       
    const__63 = (AFn)RT.map(new Object[]{
       RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
