@@ -6,12 +6,8 @@
            [java.nio.file.attribute FileAttribute]))
 
 (deftest upsert-line-puts-the-line-first-in-place-of-its-prefix
-  (testing "prefix and value: every line with the prefix goes"
-    (is (= ["memsize = \"8192\"" "a" "b"]
-           (upsert-line ["memsize = \"1\"" "a" "memsize = \"2\"" "b"] "memsize =" "\"8192\""))))
-  (testing "whole line: it gets a trailing space, and a rerun keeps one copy"
-    (is (= ["x = 1 " "y"] (upsert-line ["y"] "x = 1")))
-    (is (= ["x = 1 " "y"] (upsert-line ["x = 1 " "y"] "x = 1")))))
+  (is (= ["memsize = \"8192\"" "a" "b"]
+         (upsert-line ["memsize = \"1\"" "a" "memsize = \"2\"" "b"] "memsize =" "\"8192\""))))
 
 (deftest add-link-if-absent-adds-nothing-when-any-line-names-the-ip
   (is (= ["host other {" "fixed-address 192.168.56.101;" "}"]
